@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires the super call; orientation is requested only after it.
         super.onCreate(savedInstanceState);
-        if(Build.VERSION.SDK_INT > 26) { // above API 26, keep to portrait, sensor or user choice
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) { // above API 26, keep to portrait, sensor or user choice
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 itself falls here, so its orientation stays unspecified.
